@@ -54,4 +54,8 @@ public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
         // MusicList.
         return titles.length;
     }
+
+    public String getTitle(int position) {
+        return titles[position];
+    }
 }
