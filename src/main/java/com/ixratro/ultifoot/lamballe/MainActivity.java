@@ -37,10 +37,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? Manifest.permission.READ_MEDIA_AUDIO : Manifest.permission.READ_EXTERNAL_STORAGE;
-        musicFiles = new ArrayList<>();
         if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
             musicFiles = getAllAudio(this);
         } else {
+            musicFiles = new ArrayList<>();
             ActivityCompat.requestPermissions(this, new String[]{permission}, REQUEST_AUDIO);
         }
         ViewPagerFragmentAdapter adapter = new ViewPagerFragmentAdapter(this);

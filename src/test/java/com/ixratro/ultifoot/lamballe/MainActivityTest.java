@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,10 +57,9 @@ public class MainActivityTest {
         RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
     }
 
-    public static MainActivity start(boolean granted) {
-        if (granted) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        }
+    /** Starts the library with the audio permission granted. */
+    public static MainActivity start() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
@@ -84,7 +85,7 @@ public class MainActivityTest {
 
     @Test
     public void tabsListTheSongsAndTheirAlbums() {
-        MainActivity activity = start(true);
+        MainActivity activity = start();
 
         assertEquals("List", activity.binding.tabLayout.getTabAt(0).getText());
         assertEquals("Song", activity.binding.tabLayout.getTabAt(1).getText());
@@ -94,7 +95,7 @@ public class MainActivityTest {
 
     @Test
     public void tappingAnAlbumListsItsSongsOnly() {
-        MainActivity activity = start(true);
+        MainActivity activity = start();
         page(activity, 1).getChildAt(0).performClick();
 
         Intent details = shadowOf(activity).getNextStartedActivity();
@@ -105,13 +106,21 @@ public class MainActivityTest {
     }
 
     @Test
-    public void withoutThePermissionNoSongIsRead() {
-        MainActivity activity = start(false);
+    public void songsAreReadOnlyOnceThePermissionIsGranted() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        MainActivity activity = controller.get();
 
         assertEquals(Manifest.permission.READ_MEDIA_AUDIO,
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(MainActivity.musicFiles.isEmpty());
         assertTrue(texts(page(activity, 0)).isEmpty());
         assertTrue(texts(page(activity, 1)).isEmpty());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.READ_MEDIA_AUDIO},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Anthem", "Ballad", "Chant"), texts(page(controller.get(), 0)));
     }
 }

@@ -35,7 +35,7 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.ViewHolder> 
             Context context = v.getContext();
             MusicPlayActivity.songs = files;
             context.startActivity(new Intent(context, MusicPlayActivity.class)
-                    .putExtra("position", holder.getAdapterPosition()));
+                    .putExtra("position", holder.getBindingAdapterPosition()));
         });
     }
 

@@ -36,7 +36,7 @@ public class MusicPlayActivityTest {
 
     /** Taps the song at index in the List page and opens the screen that the tap starts. */
     private MusicPlayActivity tap(int index) {
-        MainActivity main = MainActivityTest.start(true);
+        MainActivity main = MainActivityTest.start();
         MainActivityTest.page(main, 0).getChildAt(index).performClick();
         Intent play = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(MusicPlayActivity.class, play).setup().get();
