@@ -42,6 +42,7 @@ public class GeneralityTest {
     }
 
     private Generality start(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), Generality.class);
         return Robolectric.buildActivity(Generality.class, intent).setup().get();
     }
 
