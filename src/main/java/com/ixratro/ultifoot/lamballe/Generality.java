@@ -94,7 +94,7 @@ public class Generality extends AppCompatActivity {
         ImageView Share = findViewById(R.id.Share);
 
         // Initialize MediaPlayer
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.song);
+        mediaPlayer = MediaPlayer.create(this, R.raw.song);
 
         // Start playing music when the activity is created
         mediaPlayer.start();
@@ -699,5 +699,11 @@ public class Generality extends AppCompatActivity {
 
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }

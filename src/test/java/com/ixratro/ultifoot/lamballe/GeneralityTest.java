@@ -59,6 +59,15 @@ public class GeneralityTest {
     }
 
     @Test
+    public void closingTheScreenReleasesItsPlayer() {
+        Robolectric.buildActivity(Generality.class, new Intent(RuntimeEnvironment.getApplication(), Generality.class))
+                .setup().recreate();
+
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+        assertTrue(players.get(1).isPlaying());
+    }
+
+    @Test
     public void playPausePausesAndResumes() {
         Generality activity = start(new Intent());
         View playPause = activity.findViewById(R.id.play_pause);
