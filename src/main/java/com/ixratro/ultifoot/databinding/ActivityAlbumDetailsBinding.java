@@ -50,10 +50,10 @@ public final class ActivityAlbumDetailsBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception below names the first view that
         // is missing.
         int i = R.id.albumDetailImg;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.albumDetailImg);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.albumDetailImg);
         if (imageView != null) {
             i = R.id.albumDetailsRecyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.albumDetailsRecyclerView);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.albumDetailsRecyclerView);
             if (recyclerView != null) {
                 // The root must be a ConstraintLayout, or this cast throws ClassCastException.
                 return new ActivityAlbumDetailsBinding((ConstraintLayout) view, imageView, recyclerView);

@@ -65,25 +65,25 @@ public final class ActivityMainBinding implements ViewBinding {
         // Views are checked in this fixed order and i is updated before each lookup. When several
         // are missing, the message names the first one in this order.
         int i = R.id.infoText;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.infoText);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.infoText);
         if (textView != null) {
             i = R.id.firstSeekBar;
-            SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, R.id.firstSeekBar);
+            SeekBar seekBar = ViewBindings.findChildViewById(view, R.id.firstSeekBar);
             if (seekBar != null) {
                 i = R.id.secondSeekBar;
-                SeekBar seekBar2 = (SeekBar) ViewBindings.findChildViewById(view, R.id.secondSeekBar);
+                SeekBar seekBar2 = ViewBindings.findChildViewById(view, R.id.secondSeekBar);
                 if (seekBar2 != null) {
                     i = R.id.tabLayout;
-                    TabLayout tabLayout2 = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabLayout);
+                    TabLayout tabLayout2 = ViewBindings.findChildViewById(view, R.id.tabLayout);
                     if (tabLayout2 != null) {
                         i = R.id.viewPager;
                         ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewPager);
                         if (viewPager2 != null) {
                             i = R.id.actionButton;
-                            Button button = (Button) ViewBindings.findChildViewById(view, R.id.actionButton);
+                            Button button = ViewBindings.findChildViewById(view, R.id.actionButton);
                             if (button != null) {
                                 i = R.id.thirdSeekBar;
-                                SeekBar seekBar3 = (SeekBar) ViewBindings.findChildViewById(view, R.id.thirdSeekBar);
+                                SeekBar seekBar3 = ViewBindings.findChildViewById(view, R.id.thirdSeekBar);
                                 if (seekBar3 != null) {
                                     // Casting the root assumes the layout's top element is a
                                     // RelativeLayout. Any other type throws ClassCastException

@@ -75,38 +75,38 @@ public final class ActivityMusicPlayBinding implements ViewBinding {
         // i tracks the ID currently sought, so the exception names the first missing view in
         // lookup order.
         int i = R.id.circleImgView;
-        CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(view, R.id.circleImgView);
+        CircleImageView circleImageView = ViewBindings.findChildViewById(view, R.id.circleImgView);
         if (circleImageView != null) {
             // The cast runs after circleImgView is found but before the other lookups. A root that
             // is not a ConstraintLayout therefore fails with ClassCastException only once
             // circleImgView exists.
             ConstraintLayout constraintLayout2 = (ConstraintLayout) view;
             i = R.id.durationTv;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.durationTv);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.durationTv);
             if (textView != null) {
                 i = R.id.nextBtn;
-                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.nextBtn);
+                ImageButton imageButton = ViewBindings.findChildViewById(view, R.id.nextBtn);
                 if (imageButton != null) {
                     i = R.id.playBtn;
-                    ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, R.id.playBtn);
+                    ImageButton imageButton2 = ViewBindings.findChildViewById(view, R.id.playBtn);
                     if (imageButton2 != null) {
                         i = R.id.prevBtn;
-                        ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(view, R.id.prevBtn);
+                        ImageButton imageButton3 = ViewBindings.findChildViewById(view, R.id.prevBtn);
                         if (imageButton3 != null) {
                             i = R.id.repeatBtn;
-                            ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(view, R.id.repeatBtn);
+                            ImageButton imageButton4 = ViewBindings.findChildViewById(view, R.id.repeatBtn);
                             if (imageButton4 != null) {
                                 i = R.id.shuffleBtn;
-                                ImageButton imageButton5 = (ImageButton) ViewBindings.findChildViewById(view, R.id.shuffleBtn);
+                                ImageButton imageButton5 = ViewBindings.findChildViewById(view, R.id.shuffleBtn);
                                 if (imageButton5 != null) {
                                     i = R.id.songDurationTv;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.songDurationTv);
+                                    TextView textView2 = ViewBindings.findChildViewById(view, R.id.songDurationTv);
                                     if (textView2 != null) {
                                         i = R.id.songNameTV;
-                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.songNameTV);
+                                        TextView textView3 = ViewBindings.findChildViewById(view, R.id.songNameTV);
                                         if (textView3 != null) {
                                             i = R.id.songSeekBar;
-                                            SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, R.id.songSeekBar);
+                                            SeekBar seekBar = ViewBindings.findChildViewById(view, R.id.songSeekBar);
                                             if (seekBar != null) {
                                                 // constraintLayout2 is passed twice, filling both
                                                 // rootView and the public constraintLayout field

@@ -54,13 +54,13 @@ public final class AlbumDetailsItemBinding implements ViewBinding {
     public static AlbumDetailsItemBinding bind(View view) {
         // i is set before each lookup, so the thrown message names the first view that is absent.
         int i = R.id.albumListSongImg;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.albumListSongImg);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.albumListSongImg);
         if (imageView != null) {
             i = R.id.albumListSongNameTV;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.albumListSongNameTV);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.albumListSongNameTV);
             if (textView != null) {
                 i = R.id.cardView;
-                CardView cardView2 = (CardView) ViewBindings.findChildViewById(view, R.id.cardView);
+                CardView cardView2 = ViewBindings.findChildViewById(view, R.id.cardView);
                 if (cardView2 != null) {
                     // The root must be a ConstraintLayout, or this cast throws ClassCastException.
                     return new AlbumDetailsItemBinding((ConstraintLayout) view, imageView, textView, cardView2);

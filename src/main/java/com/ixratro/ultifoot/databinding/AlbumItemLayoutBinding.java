@@ -50,10 +50,10 @@ public final class AlbumItemLayoutBinding implements ViewBinding {
     public static AlbumItemLayoutBinding bind(View view) {
         // i follows the lookup, so the exception names whichever view is missing first.
         int i = R.id.albumImg;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.albumImg);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.albumImg);
         if (imageView != null) {
             i = R.id.albumNameTV;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.albumNameTV);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.albumNameTV);
             if (textView != null) {
                 // A root other than a ConstraintLayout makes this cast throw ClassCastException.
                 return new AlbumItemLayoutBinding((ConstraintLayout) view, imageView, textView);

@@ -80,7 +80,7 @@ public class Meister extends AppCompatActivity {
 
         progressBar = findViewById(R.id.pro);
 
-        myWebView = (WebView) findViewById(R.id.webView);
+        myWebView = findViewById(R.id.webView);
         WebSettings webSettings = myWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDomStorageEnabled(true);
