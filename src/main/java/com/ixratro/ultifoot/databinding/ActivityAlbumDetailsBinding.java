@@ -36,14 +36,14 @@ public final class ActivityAlbumDetailsBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityAlbumDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // The view is inflated detached and added to viewGroup only when z is true, so z true
-        // needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.activity_album_details, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityAlbumDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // The view is inflated detached and added to viewGroup only when attachToParent is true,
+        // so attachToParent true needs a non-null viewGroup.
+        View root = layoutInflater.inflate(R.layout.activity_album_details, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityAlbumDetailsBinding bind(View view) {

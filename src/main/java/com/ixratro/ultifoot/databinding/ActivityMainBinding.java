@@ -51,14 +51,14 @@ public final class ActivityMainBinding implements ViewBinding {
 
     /**
      * Passing false lets viewGroup supply layout params without attaching. Attaching happens below
-     * only when z is true, which then needs a non-null viewGroup.
+     * only when attachToParent is true, which then needs a non-null viewGroup.
      */
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityMainBinding bind(View view) {

@@ -61,14 +61,14 @@ public final class ActivityMusicPlayBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityMusicPlayBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // The view is inflated detached, so viewGroup only supplies layout params. With z true the
-        // view is added to viewGroup, which must then be non-null.
-        View inflate = layoutInflater.inflate(R.layout.activity_music_play, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityMusicPlayBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // The view is inflated detached, so viewGroup only supplies layout params. With
+        // attachToParent true the view is added to viewGroup, which must then be non-null.
+        View root = layoutInflater.inflate(R.layout.activity_music_play, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityMusicPlayBinding bind(View view) {

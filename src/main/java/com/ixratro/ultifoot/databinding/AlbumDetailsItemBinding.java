@@ -40,15 +40,15 @@ public final class AlbumDetailsItemBinding implements ViewBinding {
     }
 
     /**
-     * The view is built detached and joins viewGroup only when z is true, which then requires a
-     * non-null viewGroup.
+     * The view is built detached and joins viewGroup only when attachToParent is true, which then
+     * requires a non-null viewGroup.
      */
-    public static AlbumDetailsItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.album_details_item, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static AlbumDetailsItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.album_details_item, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static AlbumDetailsItemBinding bind(View view) {

@@ -36,15 +36,15 @@ public final class AlbumItemLayoutBinding implements ViewBinding {
     }
 
     /**
-     * The view is inflated detached and added to viewGroup only when z is true, so viewGroup must
-     * then not be null.
+     * The view is inflated detached and added to viewGroup only when attachToParent is true, so
+     * viewGroup must then not be null.
      */
-    public static AlbumItemLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.album_item_layout, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static AlbumItemLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.album_item_layout, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static AlbumItemLayoutBinding bind(View view) {
