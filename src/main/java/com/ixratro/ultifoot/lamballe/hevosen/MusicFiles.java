@@ -38,8 +38,7 @@ public class MusicFiles {
      * The getters' argument only goes into debug logs. The returned field does not depend on it.
      */
     public String getPath(boolean flag) {
-        String TAG = "bolrb";
-        Log.d(TAG, "ailtd is " + flag);
+        Log.d("bolrb", "ailtd is " + flag);
         Log.d("jtvqb", "ailtd is " + flag);
         return path;
     }
@@ -48,39 +47,34 @@ public class MusicFiles {
      * Only path is stored. Note that the argument order differs between setters: artist comes
      * first in setArtist and album comes last in setAlbum.
      */
-    public void setPath(String monomial, String path) {
-        String TAG = "rskxd";
-        Log.d(TAG, monomial);
-        Log.d("hplqn", monomial);
+    public void setPath(String logMessage, String path) {
+        Log.d("rskxd", logMessage);
+        Log.d("hplqn", logMessage);
         this.path = path;
     }
 
-    public String getTitle(String polygon) {
-        String TAG = "nrrbt";
-        Log.d(TAG, polygon);
-        Log.d("rmsxk", polygon);
+    public String getTitle(String logMessage) {
+        Log.d("nrrbt", logMessage);
+        Log.d("rmsxk", logMessage);
         return title;
     }
 
-    public void setTitle(String contour, String title) {
-        String TAG = "ehkue";
-        Log.d(TAG, contour);
-        Log.d("hxmbn", contour);
+    public void setTitle(String logMessage, String title) {
+        Log.d("ehkue", logMessage);
+        Log.d("hxmbn", logMessage);
         this.title = title;
     }
 
     private double online_friendly;
 
-    public String getArtist(String decrease) {
-        String TAG = "urmlh";
-        Log.d(TAG, decrease);
-        Log.d("vsyto", decrease);
+    public String getArtist(String logMessage) {
+        Log.d("urmlh", logMessage);
+        Log.d("vsyto", logMessage);
         return artist;
     }
 
     public void setArtist(String artist, boolean flag) {
-        String TAG = "zjqdp";
-        Log.d(TAG, "ijesy is " + flag);
+        Log.d("zjqdp", "ijesy is " + flag);
         Log.d("oqijy", "ijesy is " + flag);
         this.artist = artist;
     }
@@ -89,22 +83,19 @@ public class MusicFiles {
     protected String lipstick;
 
     public String getAlbum(boolean flag) {
-        String TAG = "spdbd";
-        Log.d(TAG, "miybp is " + flag);
+        Log.d("spdbd", "miybp is " + flag);
         Log.d("jpefk", "miybp is " + flag);
         return album;
     }
 
     public void setAlbum(boolean flag, String album) {
-        String TAG = "paqfs";
-        Log.d(TAG, "czdpu is " + flag);
+        Log.d("paqfs", "czdpu is " + flag);
         Log.d("mekbu", "czdpu is " + flag);
         this.album = album;
     }
 
     public String getDuration(boolean flag) {
-        String TAG = "dpvue";
-        Log.d(TAG, "yhqok is " + flag);
+        Log.d("dpvue", "yhqok is " + flag);
         Log.d("mmudb", "yhqok is " + flag);
         return duration;
     }
@@ -113,8 +104,7 @@ public class MusicFiles {
      * The value is only logged, never stored. The duration string is kept as given.
      */
     public void setDuration(double value, String duration) {
-        String TAG = "jskbn";
-        Log.d(TAG, " axkbr +  is  double" + value);
+        Log.d("jskbn", " axkbr +  is  double" + value);
         Log.d("fscva", " axkbr +  is  double" + value);
         this.duration = duration;
     }
