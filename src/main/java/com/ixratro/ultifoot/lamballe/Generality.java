@@ -89,9 +89,9 @@ public class Generality extends AppCompatActivity {
 
 
         ImageView webImage = findViewById(R.id.button1);
-        ImageView play_pause = findViewById(R.id.play_pause);
-        ImageView Gogpl = findViewById(R.id.Gogpl);
-        ImageView Share = findViewById(R.id.Share);
+        ImageView playPauseImage = findViewById(R.id.play_pause);
+        ImageView rateImage = findViewById(R.id.Gogpl);
+        ImageView shareImage = findViewById(R.id.Share);
 
         // Initialize MediaPlayer
         mediaPlayer = MediaPlayer.create(this, R.raw.song);
@@ -99,7 +99,7 @@ public class Generality extends AppCompatActivity {
         // Start playing music when the activity is created
         mediaPlayer.start();
 
-        Share.setOnClickListener(new View.OnClickListener() {
+        shareImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (firstButton != null) {
@@ -634,7 +634,7 @@ public class Generality extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share using"));
             }
         });
-        Gogpl.setOnClickListener(new View.OnClickListener() {
+        rateImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final String appPackageName = getPackageName();
@@ -646,19 +646,19 @@ public class Generality extends AppCompatActivity {
             }
         });
 
-        play_pause.setOnClickListener(new View.OnClickListener() {
+        playPauseImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (mediaPlayer != null) {
                     if (mediaPlayer.isPlaying()) {
                         // Pause the music if it's currently playing
                         mediaPlayer.pause();
-                        play_pause.setBackgroundResource(R.drawable.ic_undergrowth);
+                        playPauseImage.setBackgroundResource(R.drawable.ic_undergrowth);
                     } else {
                         // Play the music if it's currently paused
                         mediaPlayer.getDuration();
                         mediaPlayer.start(); // Start from where it left off
-                        play_pause.setBackgroundResource(R.drawable.scum);
+                        playPauseImage.setBackgroundResource(R.drawable.scum);
                     }
                 }
             }
