@@ -29,15 +29,15 @@ public final class ActivityMainBinding implements ViewBinding {
     public final Button actionButton;
     public final SeekBar thirdSeekBar;
 
-    private ActivityMainBinding(RelativeLayout relativeLayout, TextView textView, SeekBar seekBar, SeekBar seekBar2, TabLayout tabLayout2, ViewPager2 viewPager2, Button button, SeekBar seekBar3) {
+    private ActivityMainBinding(RelativeLayout relativeLayout, TextView textView, SeekBar firstSeekBar, SeekBar secondSeekBar, TabLayout tabLayout, ViewPager2 viewPager, Button button, SeekBar thirdSeekBar) {
         this.rootView = relativeLayout;
         this.infoText = textView;
-        this.firstSeekBar = seekBar;
-        this.secondSeekBar = seekBar2;
-        this.tabLayout = tabLayout2;
-        this.viewPager = viewPager2;
+        this.firstSeekBar = firstSeekBar;
+        this.secondSeekBar = secondSeekBar;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
         this.actionButton = button;
-        this.thirdSeekBar = seekBar3;
+        this.thirdSeekBar = thirdSeekBar;
     }
 
     @Override
@@ -68,27 +68,27 @@ public final class ActivityMainBinding implements ViewBinding {
         TextView textView = ViewBindings.findChildViewById(view, R.id.infoText);
         if (textView != null) {
             i = R.id.firstSeekBar;
-            SeekBar seekBar = ViewBindings.findChildViewById(view, R.id.firstSeekBar);
-            if (seekBar != null) {
+            SeekBar firstSeekBar = ViewBindings.findChildViewById(view, R.id.firstSeekBar);
+            if (firstSeekBar != null) {
                 i = R.id.secondSeekBar;
-                SeekBar seekBar2 = ViewBindings.findChildViewById(view, R.id.secondSeekBar);
-                if (seekBar2 != null) {
+                SeekBar secondSeekBar = ViewBindings.findChildViewById(view, R.id.secondSeekBar);
+                if (secondSeekBar != null) {
                     i = R.id.tabLayout;
-                    TabLayout tabLayout2 = ViewBindings.findChildViewById(view, R.id.tabLayout);
-                    if (tabLayout2 != null) {
+                    TabLayout tabLayout = ViewBindings.findChildViewById(view, R.id.tabLayout);
+                    if (tabLayout != null) {
                         i = R.id.viewPager;
-                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewPager);
-                        if (viewPager2 != null) {
+                        ViewPager2 viewPager = ViewBindings.findChildViewById(view, R.id.viewPager);
+                        if (viewPager != null) {
                             i = R.id.actionButton;
                             Button button = ViewBindings.findChildViewById(view, R.id.actionButton);
                             if (button != null) {
                                 i = R.id.thirdSeekBar;
-                                SeekBar seekBar3 = ViewBindings.findChildViewById(view, R.id.thirdSeekBar);
-                                if (seekBar3 != null) {
+                                SeekBar thirdSeekBar = ViewBindings.findChildViewById(view, R.id.thirdSeekBar);
+                                if (thirdSeekBar != null) {
                                     // Casting the root assumes the layout's top element is a
                                     // RelativeLayout. Any other type throws ClassCastException
                                     // here rather than the NullPointerException below.
-                                    return new ActivityMainBinding((RelativeLayout) view, textView, seekBar, seekBar2, tabLayout2, viewPager2, button, seekBar3);
+                                    return new ActivityMainBinding((RelativeLayout) view, textView, firstSeekBar, secondSeekBar, tabLayout, viewPager, button, thirdSeekBar);
                                 }
                             }
                         }

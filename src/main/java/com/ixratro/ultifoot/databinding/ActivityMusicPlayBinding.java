@@ -37,18 +37,18 @@ public final class ActivityMusicPlayBinding implements ViewBinding {
     public final TextView songNameTV;
     public final SeekBar songSeekBar;
 
-    private ActivityMusicPlayBinding(ConstraintLayout constraintLayout2, CircleImageView circleImageView, ConstraintLayout constraintLayout3, TextView textView, ImageButton imageButton, ImageButton imageButton2, ImageButton imageButton3, ImageButton imageButton4, ImageButton imageButton5, TextView textView2, TextView textView3, SeekBar seekBar) {
-        this.rootView = constraintLayout2;
+    private ActivityMusicPlayBinding(ConstraintLayout rootView, CircleImageView circleImageView, ConstraintLayout constraintLayout, TextView durationTv, ImageButton nextBtn, ImageButton playBtn, ImageButton prevBtn, ImageButton repeatBtn, ImageButton shuffleBtn, TextView songDurationTv, TextView songNameTV, SeekBar seekBar) {
+        this.rootView = rootView;
         this.circleImgView = circleImageView;
-        this.constraintLayout = constraintLayout3;
-        this.durationTv = textView;
-        this.nextBtn = imageButton;
-        this.playBtn = imageButton2;
-        this.prevBtn = imageButton3;
-        this.repeatBtn = imageButton4;
-        this.shuffleBtn = imageButton5;
-        this.songDurationTv = textView2;
-        this.songNameTV = textView3;
+        this.constraintLayout = constraintLayout;
+        this.durationTv = durationTv;
+        this.nextBtn = nextBtn;
+        this.playBtn = playBtn;
+        this.prevBtn = prevBtn;
+        this.repeatBtn = repeatBtn;
+        this.shuffleBtn = shuffleBtn;
+        this.songDurationTv = songDurationTv;
+        this.songNameTV = songNameTV;
         this.songSeekBar = seekBar;
     }
 
@@ -80,38 +80,38 @@ public final class ActivityMusicPlayBinding implements ViewBinding {
             // The cast runs after circleImgView is found but before the other lookups. A root that
             // is not a ConstraintLayout therefore fails with ClassCastException only once
             // circleImgView exists.
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) view;
+            ConstraintLayout rootView = (ConstraintLayout) view;
             i = R.id.durationTv;
-            TextView textView = ViewBindings.findChildViewById(view, R.id.durationTv);
-            if (textView != null) {
+            TextView durationTv = ViewBindings.findChildViewById(view, R.id.durationTv);
+            if (durationTv != null) {
                 i = R.id.nextBtn;
-                ImageButton imageButton = ViewBindings.findChildViewById(view, R.id.nextBtn);
-                if (imageButton != null) {
+                ImageButton nextBtn = ViewBindings.findChildViewById(view, R.id.nextBtn);
+                if (nextBtn != null) {
                     i = R.id.playBtn;
-                    ImageButton imageButton2 = ViewBindings.findChildViewById(view, R.id.playBtn);
-                    if (imageButton2 != null) {
+                    ImageButton playBtn = ViewBindings.findChildViewById(view, R.id.playBtn);
+                    if (playBtn != null) {
                         i = R.id.prevBtn;
-                        ImageButton imageButton3 = ViewBindings.findChildViewById(view, R.id.prevBtn);
-                        if (imageButton3 != null) {
+                        ImageButton prevBtn = ViewBindings.findChildViewById(view, R.id.prevBtn);
+                        if (prevBtn != null) {
                             i = R.id.repeatBtn;
-                            ImageButton imageButton4 = ViewBindings.findChildViewById(view, R.id.repeatBtn);
-                            if (imageButton4 != null) {
+                            ImageButton repeatBtn = ViewBindings.findChildViewById(view, R.id.repeatBtn);
+                            if (repeatBtn != null) {
                                 i = R.id.shuffleBtn;
-                                ImageButton imageButton5 = ViewBindings.findChildViewById(view, R.id.shuffleBtn);
-                                if (imageButton5 != null) {
+                                ImageButton shuffleBtn = ViewBindings.findChildViewById(view, R.id.shuffleBtn);
+                                if (shuffleBtn != null) {
                                     i = R.id.songDurationTv;
-                                    TextView textView2 = ViewBindings.findChildViewById(view, R.id.songDurationTv);
-                                    if (textView2 != null) {
+                                    TextView songDurationTv = ViewBindings.findChildViewById(view, R.id.songDurationTv);
+                                    if (songDurationTv != null) {
                                         i = R.id.songNameTV;
-                                        TextView textView3 = ViewBindings.findChildViewById(view, R.id.songNameTV);
-                                        if (textView3 != null) {
+                                        TextView songNameTV = ViewBindings.findChildViewById(view, R.id.songNameTV);
+                                        if (songNameTV != null) {
                                             i = R.id.songSeekBar;
                                             SeekBar seekBar = ViewBindings.findChildViewById(view, R.id.songSeekBar);
                                             if (seekBar != null) {
-                                                // constraintLayout2 is passed twice, filling both
+                                                // rootView is passed twice, filling both
                                                 // rootView and the public constraintLayout field
                                                 // with the same root view.
-                                                return new ActivityMusicPlayBinding(constraintLayout2, circleImageView, constraintLayout2, textView, imageButton, imageButton2, imageButton3, imageButton4, imageButton5, textView2, textView3, seekBar);
+                                                return new ActivityMusicPlayBinding(rootView, circleImageView, rootView, durationTv, nextBtn, playBtn, prevBtn, repeatBtn, shuffleBtn, songDurationTv, songNameTV, seekBar);
                                             }
                                         }
                                     }

@@ -23,11 +23,11 @@ public final class AlbumDetailsItemBinding implements ViewBinding {
     public final CardView cardView;
     private final ConstraintLayout rootView;
 
-    private AlbumDetailsItemBinding(ConstraintLayout constraintLayout, ImageView imageView, TextView textView, CardView cardView2) {
+    private AlbumDetailsItemBinding(ConstraintLayout constraintLayout, ImageView imageView, TextView textView, CardView cardView) {
         this.rootView = constraintLayout;
         this.albumListSongImg = imageView;
         this.albumListSongNameTV = textView;
-        this.cardView = cardView2;
+        this.cardView = cardView;
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class AlbumDetailsItemBinding implements ViewBinding {
             TextView textView = ViewBindings.findChildViewById(view, R.id.albumListSongNameTV);
             if (textView != null) {
                 i = R.id.cardView;
-                CardView cardView2 = ViewBindings.findChildViewById(view, R.id.cardView);
-                if (cardView2 != null) {
+                CardView cardView = ViewBindings.findChildViewById(view, R.id.cardView);
+                if (cardView != null) {
                     // The root must be a ConstraintLayout, or this cast throws ClassCastException.
-                    return new AlbumDetailsItemBinding((ConstraintLayout) view, imageView, textView, cardView2);
+                    return new AlbumDetailsItemBinding((ConstraintLayout) view, imageView, textView, cardView);
                 }
             }
         }
